@@ -1,0 +1,26 @@
+package cfca.trustsign.common.vo.response.tx4;
+
+import cfca.trustsign.common.vo.multiplat.ContractVO;
+
+/**
+ * Response for transaction 4212; carries a contract payload next to the inherited head, null until
+ * set.
+ */
+public class Tx4212ResVO extends Tx4ResVO {
+
+    private ContractVO contract;
+
+    public ContractVO getContract() {
+        return contract;
+    }
+
+    public void setContract(ContractVO contract) {
+        this.contract = contract;
+    }
+
+    @Override
+    public String toString() {
+        return "Tx4212ResVO [" + super.toString() + "\ncontract=" + contract + "\n" + "]";
+    }
+
+}

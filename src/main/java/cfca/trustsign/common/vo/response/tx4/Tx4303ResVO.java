@@ -1,0 +1,26 @@
+package cfca.trustsign.common.vo.response.tx4;
+
+import cfca.trustsign.common.vo.multiplat.ContractTemplateVO;
+
+/**
+ * Response for transaction 4303; carries a contractTemplate payload next to the inherited head,
+ * which is printed first.
+ */
+public class Tx4303ResVO extends Tx4ResVO {
+
+	private ContractTemplateVO contractTemplate;
+
+	public ContractTemplateVO getContractTemplate() {
+		return contractTemplate;
+	}
+
+	public void setContractTemplate(ContractTemplateVO contractTemplate) {
+		this.contractTemplate = contractTemplate;
+	}
+
+	@Override
+	public String toString() {
+		return "Tx4303ResVO [" + super.toString() + "\n" + "contractTemplate=" + contractTemplate + "\n" + "]";
+	}
+
+}
