@@ -5,13 +5,13 @@ package cfca.trustsign.common.vo.cs;
  */
 public class SignContractByKeywordVO extends SignContractVO{
 
-	private SignKeywordVO signKeyword;
+	private KeywordInfoVO signKeyword;
 
-	public SignKeywordVO getSignKeyword() {
+	public KeywordInfoVO getSignKeyword() {
 		return signKeyword;
 	}
 
-	public void setSignKeyword(SignKeywordVO signKeyword) {
+	public void setSignKeyword(KeywordInfoVO signKeyword) {
 		this.signKeyword = signKeyword;
 	}
 	

@@ -41,7 +41,7 @@ public class UploadOfdVO {
     /**
      * 关键字签章时必传此参数
      */
-    private SignKeywordVO signKeyword;
+    private KeywordInfoVO signKeyword;
 
     /**
      * 强制签章时（signType为 2 或 3），必传此参数

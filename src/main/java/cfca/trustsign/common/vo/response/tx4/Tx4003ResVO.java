@@ -1,6 +1,6 @@
 package cfca.trustsign.common.vo.response.tx4;
 
-import cfca.trustsign.common.vo.multiplat.EnterpriseVO;
+import cfca.trustsign.common.vo.cs.RetEnterpriseVO;
 
 /**
  * Response for transaction 4003; carries an enterprise payload alongside the inherited head, which
@@ -8,13 +8,13 @@ import cfca.trustsign.common.vo.multiplat.EnterpriseVO;
  */
 public class Tx4003ResVO extends Tx4ResVO {
 
-    private EnterpriseVO enterprise;
+    private RetEnterpriseVO enterprise;
 
-    public EnterpriseVO getEnterprise() {
+    public RetEnterpriseVO getEnterprise() {
         return enterprise;
     }
 
-    public void setEnterprise(EnterpriseVO enterprise) {
+    public void setEnterprise(RetEnterpriseVO enterprise) {
         this.enterprise = enterprise;
     }
 

@@ -1,6 +1,6 @@
 package cfca.trustsign.common.vo.response.tx4;
 
-import cfca.trustsign.common.vo.multiplat.SealAddVO;
+import cfca.trustsign.common.vo.cs.SealAddVO;
 
 /**
  * Response for transaction 4011; carries a sealAdd payload next to the inherited head.

@@ -1,6 +1,6 @@
 package cfca.trustsign.common.vo.response.tx4;
 
-import cfca.trustsign.common.vo.multiplat.SealQueryVO;
+import cfca.trustsign.common.vo.cs.SealQueryVO;
 
 /**
  * Response for transaction 4014; carries a sealQuery payload next to the inherited head.

@@ -1,6 +1,6 @@
 package cfca.trustsign.common.vo.response.tx4;
 
-import cfca.trustsign.common.vo.multiplat.SignContractByKeywordVO;
+import cfca.trustsign.common.vo.cs.SignContractByKeywordVO;
 
 /**
  * 签署合同（关键字定位）

@@ -1,6 +1,6 @@
 package cfca.trustsign.common.vo.response.tx4;
 
-import cfca.trustsign.common.vo.multiplat.SignContractByCoordinateVO;
+import cfca.trustsign.common.vo.cs.SignContractByCoordinateVO;
 
 /**
  * 签署合同（坐标定位）

@@ -1,6 +1,6 @@
 package cfca.trustsign.common.vo.response.tx4;
 
-import cfca.trustsign.common.vo.multiplat.HeadVO;
+import cfca.trustsign.common.vo.cs.HeadVO;
 
 /**
  * 应答对象
