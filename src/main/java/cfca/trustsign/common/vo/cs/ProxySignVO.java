@@ -114,8 +114,8 @@ public class ProxySignVO {
 		 * instead of testing the value for null, so an explicit null is not mistaken for a value
 		 * that was never given.
 		 */
-		private boolean sendMode$set;
-		private Integer sendMode$value;
+		private boolean sendModeSet;
+		private Integer sendMode;
 
 		ProxySignVOBuilder() {}
 
@@ -168,8 +168,8 @@ public class ProxySignVO {
 		 * Records the value and marks it as set; calling it again simply overwrites the value.
 		 */
 		public ProxySignVO.ProxySignVOBuilder sendMode(Integer sendMode) {
-			this.sendMode$value = sendMode;
-			this.sendMode$set = true;
+			this.sendMode = sendMode;
+			this.sendModeSet = true;
 			return this;
 		}
 
@@ -179,18 +179,18 @@ public class ProxySignVO {
 		 * builder().sendMode(null).build() gives null, because the set flag is true.
 		 */
 		public ProxySignVO build() {
-			Integer sendMode$value = this.sendMode$value;
-			if (!this.sendMode$set) {
-				sendMode$value = ProxySignVO.defaultSendMode();
+			Integer sendMode = this.sendMode;
+			if (!this.sendModeSet) {
+				sendMode = ProxySignVO.defaultSendMode();
 			}
 
-			return new ProxySignVO(this.userId, this.transactorId, this.projectCode, this.checkCode, this.isSendVoice, this.smsTemplateId, this.smsRemark, this.emailTemplateId, this.emailRemark, sendMode$value);
+			return new ProxySignVO(this.userId, this.transactorId, this.projectCode, this.checkCode, this.isSendVoice, this.smsTemplateId, this.smsRemark, this.emailTemplateId, this.emailRemark, sendMode);
 		}
 
 		public String toString() {
-			// Prints the raw sendMode$value, which is null when sendMode was never set, even
-			// though build() would then use 1.
-			return "ProxySignVO.ProxySignVOBuilder(userId=" + this.userId + ", transactorId=" + this.transactorId + ", projectCode=" + this.projectCode + ", checkCode=" + this.checkCode + ", isSendVoice=" + this.isSendVoice + ", smsTemplateId=" + this.smsTemplateId + ", smsRemark=" + this.smsRemark + ", emailTemplateId=" + this.emailTemplateId + ", emailRemark=" + this.emailRemark + ", sendMode$value=" + this.sendMode$value + ")";
+			// Prints the raw sendMode under the label sendMode$value; it is null when sendMode was
+			// never set, even though build() would then use 1.
+			return "ProxySignVO.ProxySignVOBuilder(userId=" + this.userId + ", transactorId=" + this.transactorId + ", projectCode=" + this.projectCode + ", checkCode=" + this.checkCode + ", isSendVoice=" + this.isSendVoice + ", smsTemplateId=" + this.smsTemplateId + ", smsRemark=" + this.smsRemark + ", emailTemplateId=" + this.emailTemplateId + ", emailRemark=" + this.emailRemark + ", sendMode$value=" + this.sendMode + ")";
 		}
 	}
 
